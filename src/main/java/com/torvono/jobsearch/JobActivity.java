@@ -61,7 +61,7 @@ public class JobActivity extends Activity {
 		AdBuddiz.showAd(this);
         
         CustomListActivity adapter = new CustomListActivity(this, web, d, imageId, link);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -22,7 +22,7 @@ public class SecActivity extends Activity {
 		AdBuddiz.cacheAds(this);
 		AdBuddiz.showAd(this);
 		
-		l = (LinearLayout) findViewById(R.id.linear);
+		l = findViewById(R.id.linear);
 		
 		// The whole layout acts as one button. A tap anywhere on it opens JobActivity.
 		l.setOnClickListener(new View.OnClickListener() {
