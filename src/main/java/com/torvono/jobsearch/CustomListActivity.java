@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 public class CustomListActivity extends ArrayAdapter<String> {
 
-	String[] d;
+	String[] desc;
 	Integer[] imageId;
 
-	public CustomListActivity(Activity context, String[] web, String[] d, Integer[] imageId, String[] link) {
+	public CustomListActivity(Activity context, String[] web, String[] desc, Integer[] imageId, String[] link) {
 		super(context, R.layout.list_single, web);
-		this.d = d;
+		this.desc = desc;
 		this.imageId = imageId;
 	}
 
@@ -24,7 +24,7 @@ public class CustomListActivity extends ArrayAdapter<String> {
 			view = View.inflate(getContext(), R.layout.list_single, null);
 		((ImageView) view.findViewById(R.id.img)).setImageResource(imageId[position]);
 		((TextView) view.findViewById(R.id.txt)).setText(getItem(position));
-		((TextView) view.findViewById(R.id.desc)).setText(d[position]);
+		((TextView) view.findViewById(R.id.desc)).setText(desc[position]);
 		return view;
 	}
 }

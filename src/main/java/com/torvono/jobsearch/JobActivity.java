@@ -12,7 +12,7 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 public class JobActivity extends Activity {
 	
 	/**
-	 * web, link, d and imageId are parallel arrays. Entry i of each describes the same site, so
+	 * web, link, desc and imageId are parallel arrays. Entry i of each describes the same site, so
 	 * all four must keep the same length and order.
 	 */
 	String [] web = { "Naukri", "Monster Jobs", "Shine", "Freshers World", "Quikr", "Olx", "Jobs.net" , 
@@ -25,7 +25,7 @@ public class JobActivity extends Activity {
 			 };
 	
 	
-	String [] d = {"Find the Best Jobs" , "Career Jobs" , "Find Best Jobs in India", "The No.1 Job site for Freshers in India", "Directed to the Job Search", 
+	String [] desc = {"Find the Best Jobs" , "Career Jobs" , "Find Best Jobs in India", "The No.1 Job site for Freshers in India", "Directed to the Job Search", 
 		"Directed to the Job Search" , "Find your dream job and develop your career" , "Find your Best Jobs" , 
 		"Choose your Best Career" , "Search the latest fresher jobs" ,  "India’s Fastest Growing Job Site" ,
 		"With over 1.5 million job listings and 80,000 employers"  
@@ -60,7 +60,7 @@ public class JobActivity extends Activity {
 		AdBuddiz.cacheAds(this);
 		AdBuddiz.showAd(this);
         
-        CustomListActivity adapter = new CustomListActivity(this, web, d, imageId, link);
+        CustomListActivity adapter = new CustomListActivity(this, web, desc, imageId, link);
         list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

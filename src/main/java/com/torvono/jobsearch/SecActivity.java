@@ -10,7 +10,7 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 
 public class SecActivity extends Activity {
 
-	LinearLayout l;
+	LinearLayout layout;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class SecActivity extends Activity {
 		AdBuddiz.cacheAds(this);
 		AdBuddiz.showAd(this);
 		
-		l = findViewById(R.id.linear);
+		layout = findViewById(R.id.linear);
 		
 		// The whole layout acts as one button. A tap anywhere on it opens JobActivity.
-		l.setOnClickListener(new View.OnClickListener() {
+		layout.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

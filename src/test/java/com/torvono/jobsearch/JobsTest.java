@@ -48,7 +48,7 @@ public class JobsTest {
 		for (int i : new int[] {0, 11}) {
 			var row = j.list.getAdapter().getView(i, null, null);
 			assertEquals(j.web[i], row.<TextView>findViewById(R.id.txt).getText());
-			assertEquals(j.d[i], row.<TextView>findViewById(R.id.desc).getText());
+			assertEquals(j.desc[i], row.<TextView>findViewById(R.id.desc).getText());
 			assertEquals((int) j.imageId[i], shadowOf(row.<ImageView>findViewById(R.id.img).getDrawable()).getCreatedFromResId());
 		}
 	}
